@@ -1,0 +1,3 @@
+package com.intellij.database.dataSource
+
+class LocalDataSource(val uniqueId: String)

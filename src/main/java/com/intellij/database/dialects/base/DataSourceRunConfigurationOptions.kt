@@ -1,0 +1,5 @@
+package com.intellij.database.dialects.base
+
+open class DataSourceRunConfigurationOptions {
+  var dataSourceId: String? = null
+}
